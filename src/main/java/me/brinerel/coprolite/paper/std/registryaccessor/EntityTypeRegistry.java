@@ -1,0 +1,5 @@
+package me.brinerel.coprolite.paper.std.registryaccessor;
+
+public class EntityTypeRegistry {
+    public static final EntityTypeRegistry INSTANCE = new EntityTypeRegistry();
+}

@@ -1,0 +1,5 @@
+// Compile-time stand-in for Brigadier's CommandDispatcher.
+package com.mojang.brigadier;
+
+public class CommandDispatcher<S> {
+}

@@ -1,0 +1,5 @@
+// Compile-time stand-in for Minecraft's CommandSourceStack.
+package net.minecraft.commands;
+
+public class CommandSourceStack {
+}
